@@ -1,0 +1,6 @@
+// Stand-in for FTBLib.
+package com.feed_the_beast.ftblib.events.team;
+
+public class ForgeTeamDeletedEvent extends ForgeTeamEvent
+{
+}
